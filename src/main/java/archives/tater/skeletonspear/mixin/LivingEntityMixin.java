@@ -22,7 +22,7 @@ public abstract class LivingEntityMixin extends Entity {
 
     @Inject(method = "stabAttack", at = @At("TAIL"))
     private void applyWitherEffect(EquipmentSlot weaponSlot, Entity target, float baseDamage, boolean dealsDamage, boolean dealsKnockback, boolean dismounts, CallbackInfoReturnable<Boolean> cir) {
-        if((Object) this instanceof WitherSkeleton && (Object) target instanceof LivingEntity livingEntity) {
+        if((Object) this instanceof WitherSkeleton && target instanceof LivingEntity livingEntity) {
             livingEntity.addEffect(new MobEffectInstance(MobEffects.WITHER, 20 * 10), this);
         }
     }
